@@ -110,7 +110,7 @@ public final class DataLoggingOuterClass {
       "urcesRequest\032(.bowler.data_logging.ListSo" +
       "urcesResponse\022P\n\005Watch\022!.bowler.data_logg" +
       "ing.WatchRequest\032\".bowler.data_logging.Wa" +
-      "tchResponse0\001B/\n+com.brivolin" +
+      "tchResponse0\001B#\n\037com.brivolin" +
       ".proto.data_loggingP\001b\006proto3"
     };
     // Dependencies must be listed in the order the file imports them. The timestamp file is needed

@@ -63,8 +63,8 @@ public final class GitFSOuterClass {
       "ectSpec\022\014\n\004path\030\002 \001(\t\"\023\n\021ClearCacheReque" +
       "st\"\024\n\022ClearCacheResponse2\\\n\005GitFS\022S\n\nCle" +
       "arCache\022!.bowler.git_f_s.ClearCacheReque" +
-      "st\032\".bowler.git_f_s.ClearCacheResponseB(" +
-      "\n$com.brivolin.proto.gitfsP\001b" +
+      "st\032\".bowler.git_f_s.ClearCacheResponseB\034" +
+      "\n\030com.brivolin.proto.gitfsP\001b" +
       "\006proto3"
     };
     // The empty array means this file depends on no other descriptors. This must run before the

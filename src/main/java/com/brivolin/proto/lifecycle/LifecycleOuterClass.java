@@ -63,8 +63,8 @@ public final class LifecycleOuterClass {
       "\022\".bowler.lifecycle.KeepaliveRequest\032#.b" +
       "owler.lifecycle.KeepaliveResponse\022T\n\tDeb" +
       "ugPort\022\".bowler.lifecycle.DebugPortReque" +
-      "st\032#.bowler.lifecycle.DebugPortResponseB," +
-      "\n(com.brivolin.proto.lifecyc" +
+      "st\032#.bowler.lifecycle.DebugPortResponseB " +
+      "\n\034com.brivolin.proto.lifecyc" +
       "leP\001b\006proto3"
     };
     // The empty array means this file depends on no other proto files.

@@ -108,7 +108,7 @@ public final class Plugin {
       + "ionResponse\022r\n\025ValidateConfiguration\022+.b"
       + "owler.plugin.ValidateConfigurationReques"
       + "t\032,.bowler.plugin.ValidateConfigurationR"
-      + "esponseB)\n%com.brivolin.prot"
+      + "esponseB\035\n\031com.brivolin.prot"
       + "o.pluginP\001b\006proto3"
     };
     // The dependency array must supply the GitFSOuterClass descriptor, because several messages
