@@ -21,18 +21,21 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class MessageRulesTest {
+  private static final List<Message> ONEOF_MESSAGES = List.of(Value.getDefaultInstance(),
+      FileTransferContainer.getDefaultInstance(), ValidateConfigurationResponse.getDefaultInstance(),
+      PolicyContainer.getDefaultInstance(), RunResponse.getDefaultInstance(),
+      GenerateAndValidateCADResponse.getDefaultInstance());
+
   @Test
   void eachOneofReportsItsCaseAfterBytesAndNotSetWhenEmpty() throws Exception {
     assertEquals(Value.ValueCase.VALUE_NOT_SET, Value.getDefaultInstance().getValueCase());
-    for (Message empty : List.of(Value.getDefaultInstance(),
-        FileTransferContainer.getDefaultInstance(), ValidateConfigurationResponse.getDefaultInstance(),
-        PolicyContainer.getDefaultInstance(), RunResponse.getDefaultInstance(),
-        GenerateAndValidateCADResponse.getDefaultInstance())) {
+    for (Message empty : ONEOF_MESSAGES) {
       OneofDescriptor oneof = empty.getDescriptorForType().getOneofs().get(0);
       assertNull(empty.getOneofFieldDescriptor(oneof), oneof.getFullName());
       for (FieldDescriptor field : oneof.getFields()) {
@@ -41,6 +44,22 @@ class MessageRulesTest {
             ? builder.newBuilderForField(field).build() : field.getDefaultValue());
         Message back = empty.getParserForType().parseFrom(builder.build().toByteArray());
         assertEquals(field, back.getOneofFieldDescriptor(oneof), field.getFullName());
+      }
+    }
+  }
+
+  @Test
+  void bytesMergedIntoAnOpenOneofMemberBuilderKeepWhatItHeld() throws Exception {
+    for (Message empty : ONEOF_MESSAGES) {
+      for (FieldDescriptor field : empty.getDescriptorForType().getOneofs().get(0).getFields()) {
+        if (field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) continue;
+        Message.Builder builder = empty.newBuilderForType();
+        builder.getFieldBuilder(field).setUnknownFields(varint(100));
+        Message.Builder other = empty.newBuilderForType();
+        other.setField(field, other.newBuilderForField(field).setUnknownFields(varint(101)).build());
+        builder.mergeFrom(other.build().toByteArray());
+        UnknownFieldSet merged = ((Message) builder.build().getField(field)).getUnknownFields();
+        assertTrue(merged.hasField(100) && merged.hasField(101), field.getFullName());
       }
     }
   }
@@ -65,6 +84,11 @@ class MessageRulesTest {
         .setId(3).setData(ByteString.copyFromUtf8("kernel bytes"))).build().toByteArray();
     assertThrows(InvalidProtocolBufferException.class,
         () -> FileTransferContainer.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+  }
+
+  private static UnknownFieldSet varint(int number) {
+    return UnknownFieldSet.newBuilder()
+        .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
   }
 
   private static byte[] concat(byte[] a, byte[] b) {

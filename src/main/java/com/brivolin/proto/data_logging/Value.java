@@ -1470,8 +1470,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 9) {
           listBuilder_.mergeFrom(value);
+        } else {
+          listBuilder_.setMessage(value);
         }
-        listBuilder_.setMessage(value);
       }
       valueCase_ = 9;
       return this;
@@ -1608,8 +1609,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 10) {
           mapBuilder_.mergeFrom(value);
+        } else {
+          mapBuilder_.setMessage(value);
         }
-        mapBuilder_.setMessage(value);
       }
       valueCase_ = 10;
       return this;
@@ -1783,8 +1785,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 12) {
           configurationSpaceCoordinateBuilder_.mergeFrom(value);
+        } else {
+          configurationSpaceCoordinateBuilder_.setMessage(value);
         }
-        configurationSpaceCoordinateBuilder_.setMessage(value);
       }
       valueCase_ = 12;
       return this;

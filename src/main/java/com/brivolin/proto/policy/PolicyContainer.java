@@ -726,8 +726,9 @@ public final class PolicyContainer extends GeneratedMessageV3 implements PolicyC
       } else {
         if (policyCase_ == 1) {
           actionPolicyBuilder_.mergeFrom(value);
+        } else {
+          actionPolicyBuilder_.setMessage(value);
         }
-        actionPolicyBuilder_.setMessage(value);
       }
       policyCase_ = 1;
       return this;
@@ -880,8 +881,9 @@ public final class PolicyContainer extends GeneratedMessageV3 implements PolicyC
       } else {
         if (policyCase_ == 2) {
           credentialPolicyBuilder_.mergeFrom(value);
+        } else {
+          credentialPolicyBuilder_.setMessage(value);
         }
-        credentialPolicyBuilder_.setMessage(value);
       }
       policyCase_ = 2;
       return this;

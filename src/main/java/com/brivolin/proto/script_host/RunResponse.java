@@ -1018,8 +1018,9 @@ public final class RunResponse extends
       } else {
         if (messageCase_ == 1) {
           newTaskBuilder_.mergeFrom(value);
+        } else {
+          newTaskBuilder_.setMessage(value);
         }
-        newTaskBuilder_.setMessage(value);
       }
       messageCase_ = 1;
       return this;
@@ -1167,8 +1168,9 @@ public final class RunResponse extends
       } else {
         if (messageCase_ == 2) {
           taskUpdateBuilder_.mergeFrom(value);
+        } else {
+          taskUpdateBuilder_.setMessage(value);
         }
-        taskUpdateBuilder_.setMessage(value);
       }
       messageCase_ = 2;
       return this;
@@ -1305,8 +1307,9 @@ public final class RunResponse extends
       } else {
         if (messageCase_ == 3) {
           taskEndBuilder_.mergeFrom(value);
+        } else {
+          taskEndBuilder_.setMessage(value);
         }
-        taskEndBuilder_.setMessage(value);
       }
       messageCase_ = 3;
       return this;
@@ -1442,8 +1445,9 @@ public final class RunResponse extends
       } else {
         if (messageCase_ == 9) {
           intermediateOutputBuilder_.mergeFrom(value);
+        } else {
+          intermediateOutputBuilder_.setMessage(value);
         }
-        intermediateOutputBuilder_.setMessage(value);
       }
       messageCase_ = 9;
       return this;
@@ -1579,8 +1583,9 @@ public final class RunResponse extends
       } else {
         if (messageCase_ == 8) {
           scriptOutputBuilder_.mergeFrom(value);
+        } else {
+          scriptOutputBuilder_.setMessage(value);
         }
-        scriptOutputBuilder_.setMessage(value);
       }
       messageCase_ = 8;
       return this;
@@ -1716,8 +1721,9 @@ public final class RunResponse extends
       } else {
         if (messageCase_ == 7) {
           errorBuilder_.mergeFrom(value);
+        } else {
+          errorBuilder_.setMessage(value);
         }
-        errorBuilder_.setMessage(value);
       }
       messageCase_ = 7;
       return this;
