@@ -1221,8 +1221,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 1) {
           newTaskBuilder_.mergeFrom(value);
+        } else {
+          newTaskBuilder_.setMessage(value);
         }
-        newTaskBuilder_.setMessage(value);
       }
       messageCase_ = 1;
       return this;
@@ -1374,8 +1375,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 2) {
           taskUpdateBuilder_.mergeFrom(value);
+        } else {
+          taskUpdateBuilder_.setMessage(value);
         }
-        taskUpdateBuilder_.setMessage(value);
       }
       messageCase_ = 2;
       return this;
@@ -1520,8 +1522,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 3) {
           taskEndBuilder_.mergeFrom(value);
+        } else {
+          taskEndBuilder_.setMessage(value);
         }
-        taskEndBuilder_.setMessage(value);
       }
       messageCase_ = 3;
       return this;
@@ -1667,8 +1670,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 4) {
           confirmationRequestBuilder_.mergeFrom(value);
+        } else {
+          confirmationRequestBuilder_.setMessage(value);
         }
-        confirmationRequestBuilder_.setMessage(value);
       }
       messageCase_ = 4;
       return this;
@@ -1814,8 +1818,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 5) {
           credentialsRequestBuilder_.mergeFrom(value);
+        } else {
+          credentialsRequestBuilder_.setMessage(value);
         }
-        credentialsRequestBuilder_.setMessage(value);
       }
       messageCase_ = 5;
       return this;
@@ -1960,8 +1965,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 8) {
           scriptOutputBuilder_.mergeFrom(value);
+        } else {
+          scriptOutputBuilder_.setMessage(value);
         }
-        scriptOutputBuilder_.setMessage(value);
       }
       messageCase_ = 8;
       return this;
@@ -2106,8 +2112,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 9) {
           newConfigBuilder_.mergeFrom(value);
+        } else {
+          newConfigBuilder_.setMessage(value);
         }
-        newConfigBuilder_.setMessage(value);
       }
       messageCase_ = 9;
       return this;
@@ -2253,8 +2260,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (messageCase_ == 7) {
           errorBuilder_.mergeFrom(value);
+        } else {
+          errorBuilder_.setMessage(value);
         }
-        errorBuilder_.setMessage(value);
       }
       messageCase_ = 7;
       return this;
