@@ -385,15 +385,15 @@ private static final long serialVersionUID = 0L;
     }
     // Each map entry is sized as a small message with key and value. This must match what
     // serializeStringMapTo writes in writeTo.
-    for (java.util.Map.Entry<String, String> entry4below
+    for (java.util.Map.Entry<String, String> entry
          : internalGetEnvironment().getMap().entrySet()) {
-      com.google.protobuf.MapEntry<String, String> environment4__ =
+      com.google.protobuf.MapEntry<String, String> environment__ =
           EnvironmentDefaultEntryHolder.defaultEntry.newBuilderForType()
-              .setKey(entry4below.getKey())
-              .setValue(entry4below.getValue())
+              .setKey(entry.getKey())
+              .setValue(entry.getValue())
               .build();
       size += CodedOutputStream
-          .computeMessageSize(4, environment4__);
+          .computeMessageSize(4, environment__);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
