@@ -331,7 +331,7 @@ private static final long serialVersionUID = 0L;
    * Script fileSpec list
    * </pre>
    *
-   * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
    */
   public java.util.List<com.brivolin.proto.gitfs.FileSpec> getCadScriptsList() {
     return cadScripts_;
@@ -341,7 +341,7 @@ private static final long serialVersionUID = 0L;
    * Script fileSpec list
    * </pre>
    *
-   * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
    */
   public java.util.List<? extends com.brivolin.proto.gitfs.FileSpecOrBuilder> 
       getCadScriptsOrBuilderList() {
@@ -352,7 +352,7 @@ private static final long serialVersionUID = 0L;
    * Script fileSpec list
    * </pre>
    *
-   * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
    */
   public int getCadScriptsCount() {
     return cadScripts_.size();
@@ -362,7 +362,7 @@ private static final long serialVersionUID = 0L;
    * Script fileSpec list
    * </pre>
    *
-   * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
    */
   public com.brivolin.proto.gitfs.FileSpec getCadScripts(int index) {
     return cadScripts_.get(index);
@@ -372,7 +372,7 @@ private static final long serialVersionUID = 0L;
    * Script fileSpec list
    * </pre>
    *
-   * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
    */
   public com.brivolin.proto.gitfs.FileSpecOrBuilder getCadScriptsOrBuilder(
       int index) {
@@ -386,7 +386,7 @@ private static final long serialVersionUID = 0L;
    * Index of script file to be used in cadScript
    * </pre>
    *
-   * <code>fixed32 cadScriptIndex = 6;</code>
+   * <code>fixed32 cad_script_index = 6;</code>
    * @return The cadScriptIndex.
    */
   @java.lang.Override
@@ -1730,7 +1730,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public java.util.List<com.brivolin.proto.gitfs.FileSpec> getCadScriptsList() {
       if (cadScriptsBuilder_ == null) {
@@ -1744,7 +1744,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public int getCadScriptsCount() {
       if (cadScriptsBuilder_ == null) {
@@ -1758,7 +1758,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public com.brivolin.proto.gitfs.FileSpec getCadScripts(int index) {
       if (cadScriptsBuilder_ == null) {
@@ -1772,7 +1772,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder setCadScripts(
         int index, com.brivolin.proto.gitfs.FileSpec value) {
@@ -1793,7 +1793,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder setCadScripts(
         int index, com.brivolin.proto.gitfs.FileSpec.Builder builderForValue) {
@@ -1811,7 +1811,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder addCadScripts(com.brivolin.proto.gitfs.FileSpec value) {
       if (cadScriptsBuilder_ == null) {
@@ -1831,7 +1831,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder addCadScripts(
         int index, com.brivolin.proto.gitfs.FileSpec value) {
@@ -1852,7 +1852,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder addCadScripts(
         com.brivolin.proto.gitfs.FileSpec.Builder builderForValue) {
@@ -1870,7 +1870,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder addCadScripts(
         int index, com.brivolin.proto.gitfs.FileSpec.Builder builderForValue) {
@@ -1888,7 +1888,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder addAllCadScripts(
         java.lang.Iterable<? extends com.brivolin.proto.gitfs.FileSpec> values) {
@@ -1907,7 +1907,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder clearCadScripts() {
       if (cadScriptsBuilder_ == null) {
@@ -1924,7 +1924,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public Builder removeCadScripts(int index) {
       if (cadScriptsBuilder_ == null) {
@@ -1941,7 +1941,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public com.brivolin.proto.gitfs.FileSpec.Builder getCadScriptsBuilder(
         int index) {
@@ -1952,7 +1952,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public com.brivolin.proto.gitfs.FileSpecOrBuilder getCadScriptsOrBuilder(
         int index) {
@@ -1966,7 +1966,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public java.util.List<? extends com.brivolin.proto.gitfs.FileSpecOrBuilder> 
          getCadScriptsOrBuilderList() {
@@ -1981,7 +1981,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public com.brivolin.proto.gitfs.FileSpec.Builder addCadScriptsBuilder() {
       return getCadScriptsFieldBuilder().addBuilder(
@@ -1992,7 +1992,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public com.brivolin.proto.gitfs.FileSpec.Builder addCadScriptsBuilder(
         int index) {
@@ -2004,7 +2004,7 @@ private static final long serialVersionUID = 0L;
      * Script fileSpec list
      * </pre>
      *
-     * <code>repeated .gitfs.FileSpec cadScripts = 5;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 5;</code>
      */
     public java.util.List<com.brivolin.proto.gitfs.FileSpec.Builder> 
          getCadScriptsBuilderList() {
@@ -2031,7 +2031,7 @@ private static final long serialVersionUID = 0L;
      * Index of script file to be used in cadScript
      * </pre>
      *
-     * <code>fixed32 cadScriptIndex = 6;</code>
+     * <code>fixed32 cad_script_index = 6;</code>
      * @return The cadScriptIndex.
      */
     @java.lang.Override
@@ -2043,7 +2043,7 @@ private static final long serialVersionUID = 0L;
      * Index of script file to be used in cadScript
      * </pre>
      *
-     * <code>fixed32 cadScriptIndex = 6;</code>
+     * <code>fixed32 cad_script_index = 6;</code>
      * @param value The cadScriptIndex to set.
      * @return This builder for chaining.
      */
@@ -2060,7 +2060,7 @@ private static final long serialVersionUID = 0L;
      * Index of script file to be used in cadScript
      * </pre>
      *
-     * <code>fixed32 cadScriptIndex = 6;</code>
+     * <code>fixed32 cad_script_index = 6;</code>
      * @return This builder for chaining.
      */
     public Builder clearCadScriptIndex() {

@@ -264,7 +264,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
   public static final int LINKS_FIELD_NUMBER = 2;
   private List<Link> links_;
   /**
-   * <code>repeated Link links = 2;</code>
+   * <code>repeated .bowler.robot_config.Link links = 2;</code>
    */
   @Override
   public List<Link> getLinksList() {
@@ -273,7 +273,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return links_;
   }
   /**
-   * <code>repeated Link links = 2;</code>
+   * <code>repeated .bowler.robot_config.Link links = 2;</code>
    */
   @Override
   public List<? extends LinkOrBuilder>
@@ -281,21 +281,21 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return links_;
   }
   /**
-   * <code>repeated Link links = 2;</code>
+   * <code>repeated .bowler.robot_config.Link links = 2;</code>
    */
   @Override
   public int getLinksCount() {
     return links_.size();
   }
   /**
-   * <code>repeated Link links = 2;</code>
+   * <code>repeated .bowler.robot_config.Link links = 2;</code>
    */
   @Override
   public Link getLinks(int index) {
     return links_.get(index);
   }
   /**
-   * <code>repeated Link links = 2;</code>
+   * <code>repeated .bowler.robot_config.Link links = 2;</code>
    */
   @Override
   public LinkOrBuilder getLinksOrBuilder(
@@ -306,7 +306,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
   public static final int BASE_TO_LIMB_ROOT_TRANSFORM_FIELD_NUMBER = 3;
   private Pose baseToLimbRootTransform_;
   /**
-   * <code>Pose base_to_limb_root_transform = 3;</code>
+   * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
    * @return Whether the baseToLimbRootTransform field is set.
    */
   @Override
@@ -317,7 +317,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return baseToLimbRootTransform_ != null;
   }
   /**
-   * <code>Pose base_to_limb_root_transform = 3;</code>
+   * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
    * @return The baseToLimbRootTransform.
    */
   @Override
@@ -325,7 +325,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return baseToLimbRootTransform_ == null ? Pose.getDefaultInstance() : baseToLimbRootTransform_;
   }
   /**
-   * <code>Pose base_to_limb_root_transform = 3;</code>
+   * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
    */
   @Override
   public PoseOrBuilder getBaseToLimbRootTransformOrBuilder() {
@@ -335,7 +335,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
   public static final int PARALLEL_FIELD_NUMBER = 4;
   private ParallelGroupData parallel_;
   /**
-   * <code>ParallelGroupData parallel = 4;</code>
+   * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
    * @return Whether the parallel field is set.
    */
   @Override
@@ -343,7 +343,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return parallel_ != null;
   }
   /**
-   * <code>ParallelGroupData parallel = 4;</code>
+   * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
    * @return The parallel.
    */
   @Override
@@ -351,7 +351,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return parallel_ == null ? ParallelGroupData.getDefaultInstance() : parallel_;
   }
   /**
-   * <code>ParallelGroupData parallel = 4;</code>
+   * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
    */
   @Override
   public ParallelGroupDataOrBuilder getParallelOrBuilder() {
@@ -361,7 +361,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
   public static final int LIMB_CONTROLLER_FIELD_NUMBER = 5;
   private FileSpec limbController_;
   /**
-   * <code>FileSpec limb_controller = 5;</code>
+   * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
    * @return Whether the limbController field is set.
    */
   @Override
@@ -369,7 +369,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return limbController_ != null;
   }
   /**
-   * <code>FileSpec limb_controller = 5;</code>
+   * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
    * @return The limbController.
    */
   @Override
@@ -377,7 +377,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return limbController_ == null ? FileSpec.getDefaultInstance() : limbController_;
   }
   /**
-   * <code>FileSpec limb_controller = 5;</code>
+   * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
    */
   @Override
   public FileSpecOrBuilder getLimbControllerOrBuilder() {
@@ -387,7 +387,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
   public static final int TYPE_FIELD_NUMBER = 6;
   private LimbType type_;
   /**
-   * <code>LimbType type = 6;</code>
+   * <code>.bowler.robot_config.LimbType type = 6;</code>
    * @return Whether the type field is set.
    */
   @Override
@@ -395,7 +395,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return type_ != null;
   }
   /**
-   * <code>LimbType type = 6;</code>
+   * <code>.bowler.robot_config.LimbType type = 6;</code>
    * @return The type.
    */
   @Override
@@ -403,7 +403,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return type_ == null ? LimbType.getDefaultInstance() : type_;
   }
   /**
-   * <code>LimbType type = 6;</code>
+   * <code>.bowler.robot_config.LimbType type = 6;</code>
    */
   @Override
   public LimbTypeOrBuilder getTypeOrBuilder() {
@@ -413,14 +413,14 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
   public static final int CAD_SCRIPTS_FIELD_NUMBER = 7;
   private List<FileSpec> cadScripts_;
   /**
-   * <code>repeated FileSpec cad_scripts = 7;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
    */
   @Override
   public List<FileSpec> getCadScriptsList() {
     return cadScripts_;
   }
   /**
-   * <code>repeated FileSpec cad_scripts = 7;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
    */
   @Override
   public List<? extends FileSpecOrBuilder>
@@ -428,21 +428,21 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     return cadScripts_;
   }
   /**
-   * <code>repeated FileSpec cad_scripts = 7;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
    */
   @Override
   public int getCadScriptsCount() {
     return cadScripts_.size();
   }
   /**
-   * <code>repeated FileSpec cad_scripts = 7;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
    */
   @Override
   public FileSpec getCadScripts(int index) {
     return cadScripts_.get(index);
   }
   /**
-   * <code>repeated FileSpec cad_scripts = 7;</code>
+   * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
    */
   @Override
   public FileSpecOrBuilder getCadScriptsOrBuilder(
@@ -1178,7 +1178,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
         Link, Link.Builder, LinkOrBuilder> linksBuilder_;
 
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public List<Link> getLinksList() {
       if (linksBuilder_ == null) {
@@ -1190,7 +1190,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public int getLinksCount() {
       if (linksBuilder_ == null) {
@@ -1200,7 +1200,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Link getLinks(int index) {
       if (linksBuilder_ == null) {
@@ -1210,7 +1210,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder setLinks(
         int index, Link value) {
@@ -1227,7 +1227,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder setLinks(
         int index, Link.Builder builderForValue) {
@@ -1243,7 +1243,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder addLinks(Link value) {
       if (linksBuilder_ == null) {
@@ -1259,7 +1259,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder addLinks(
         int index, Link value) {
@@ -1276,7 +1276,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder addLinks(
         Link.Builder builderForValue) {
@@ -1290,7 +1290,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder addLinks(
         int index, Link.Builder builderForValue) {
@@ -1304,7 +1304,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder addAllLinks(
         Iterable<? extends Link> values) {
@@ -1319,7 +1319,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder clearLinks() {
       if (linksBuilder_ == null) {
@@ -1332,7 +1332,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Builder removeLinks(int index) {
       if (linksBuilder_ == null) {
@@ -1345,7 +1345,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Link.Builder getLinksBuilder(
         int index) {
@@ -1354,7 +1354,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return getLinksFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public LinkOrBuilder getLinksOrBuilder(
         int index) {
@@ -1364,7 +1364,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public List<? extends LinkOrBuilder>
          getLinksOrBuilderList() {
@@ -1375,14 +1375,14 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Link.Builder addLinksBuilder() {
       return getLinksFieldBuilder().addBuilder(
           Link.getDefaultInstance());
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public Link.Builder addLinksBuilder(
         int index) {
@@ -1390,7 +1390,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
           index, Link.getDefaultInstance());
     }
     /**
-     * <code>repeated Link links = 2;</code>
+     * <code>repeated .bowler.robot_config.Link links = 2;</code>
      */
     public List<Link.Builder>
          getLinksBuilderList() {
@@ -1420,7 +1420,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     private SingleFieldBuilderV3<
         Pose, Pose.Builder, PoseOrBuilder> baseToLimbRootTransformBuilder_;
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      * @return Whether the baseToLimbRootTransform field is set.
      */
     public boolean hasBaseToLimbRootTransform() {
@@ -1429,7 +1429,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return baseToLimbRootTransformBuilder_ != null || baseToLimbRootTransform_ != null;
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      * @return The baseToLimbRootTransform.
      */
     public Pose getBaseToLimbRootTransform() {
@@ -1440,7 +1440,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     public Builder setBaseToLimbRootTransform(Pose value) {
       if (baseToLimbRootTransformBuilder_ == null) {
@@ -1456,7 +1456,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     public Builder setBaseToLimbRootTransform(
         Pose.Builder builderForValue) {
@@ -1470,7 +1470,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     public Builder mergeBaseToLimbRootTransform(Pose value) {
       // If the field is unset, value is adopted as is. Otherwise the two are merged field by field
@@ -1490,7 +1490,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     public Builder clearBaseToLimbRootTransform() {
       // Dropping the nested builder unhooks any builder handed out earlier. Edits made through it
@@ -1506,7 +1506,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     public Pose.Builder getBaseToLimbRootTransformBuilder() {
       
@@ -1516,7 +1516,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return getBaseToLimbRootTransformFieldBuilder().getBuilder();
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     public PoseOrBuilder getBaseToLimbRootTransformOrBuilder() {
       if (baseToLimbRootTransformBuilder_ != null) {
@@ -1527,7 +1527,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>Pose base_to_limb_root_transform = 3;</code>
+     * <code>.bowler.robot_config.Pose base_to_limb_root_transform = 3;</code>
      */
     private SingleFieldBuilderV3<
         Pose, Pose.Builder, PoseOrBuilder>
@@ -1549,7 +1549,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     private SingleFieldBuilderV3<
         ParallelGroupData, ParallelGroupData.Builder, ParallelGroupDataOrBuilder> parallelBuilder_;
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      * @return Whether the parallel field is set.
      */
     public boolean hasParallel() {
@@ -1558,7 +1558,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return parallelBuilder_ != null || parallel_ != null;
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      * @return The parallel.
      */
     public ParallelGroupData getParallel() {
@@ -1569,7 +1569,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     public Builder setParallel(ParallelGroupData value) {
       if (parallelBuilder_ == null) {
@@ -1585,7 +1585,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     public Builder setParallel(
         ParallelGroupData.Builder builderForValue) {
@@ -1599,7 +1599,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     public Builder mergeParallel(ParallelGroupData value) {
       if (parallelBuilder_ == null) {
@@ -1617,7 +1617,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     public Builder clearParallel() {
       if (parallelBuilder_ == null) {
@@ -1631,7 +1631,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     public ParallelGroupData.Builder getParallelBuilder() {
       
@@ -1639,7 +1639,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return getParallelFieldBuilder().getBuilder();
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     public ParallelGroupDataOrBuilder getParallelOrBuilder() {
       if (parallelBuilder_ != null) {
@@ -1650,7 +1650,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>ParallelGroupData parallel = 4;</code>
+     * <code>.bowler.robot_config.ParallelGroupData parallel = 4;</code>
      */
     private SingleFieldBuilderV3<
         ParallelGroupData, ParallelGroupData.Builder, ParallelGroupDataOrBuilder>
@@ -1670,7 +1670,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     private SingleFieldBuilderV3<
         FileSpec, FileSpec.Builder, FileSpecOrBuilder> limbControllerBuilder_;
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      * @return Whether the limbController field is set.
      */
     public boolean hasLimbController() {
@@ -1678,7 +1678,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return limbControllerBuilder_ != null || limbController_ != null;
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      * @return The limbController.
      */
     public FileSpec getLimbController() {
@@ -1689,7 +1689,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     public Builder setLimbController(FileSpec value) {
       if (limbControllerBuilder_ == null) {
@@ -1705,7 +1705,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     public Builder setLimbController(
         FileSpec.Builder builderForValue) {
@@ -1719,7 +1719,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     public Builder mergeLimbController(FileSpec value) {
       if (limbControllerBuilder_ == null) {
@@ -1737,7 +1737,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     public Builder clearLimbController() {
       if (limbControllerBuilder_ == null) {
@@ -1751,7 +1751,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     public FileSpec.Builder getLimbControllerBuilder() {
       
@@ -1759,7 +1759,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return getLimbControllerFieldBuilder().getBuilder();
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     public FileSpecOrBuilder getLimbControllerOrBuilder() {
       if (limbControllerBuilder_ != null) {
@@ -1770,7 +1770,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>FileSpec limb_controller = 5;</code>
+     * <code>.bowler.git_f_s.FileSpec limb_controller = 5;</code>
      */
     private SingleFieldBuilderV3<
         FileSpec, FileSpec.Builder, FileSpecOrBuilder>
@@ -1790,7 +1790,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
     private SingleFieldBuilderV3<
         LimbType, LimbType.Builder, LimbTypeOrBuilder> typeBuilder_;
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      * @return Whether the type field is set.
      */
     public boolean hasType() {
@@ -1798,7 +1798,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return typeBuilder_ != null || type_ != null;
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      * @return The type.
      */
     public LimbType getType() {
@@ -1809,7 +1809,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     public Builder setType(LimbType value) {
       if (typeBuilder_ == null) {
@@ -1825,7 +1825,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     public Builder setType(
         LimbType.Builder builderForValue) {
@@ -1839,7 +1839,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     public Builder mergeType(LimbType value) {
       if (typeBuilder_ == null) {
@@ -1857,7 +1857,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     public Builder clearType() {
       if (typeBuilder_ == null) {
@@ -1871,7 +1871,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     public LimbType.Builder getTypeBuilder() {
       
@@ -1879,7 +1879,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return getTypeFieldBuilder().getBuilder();
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     public LimbTypeOrBuilder getTypeOrBuilder() {
       if (typeBuilder_ != null) {
@@ -1890,7 +1890,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>LimbType type = 6;</code>
+     * <code>.bowler.robot_config.LimbType type = 6;</code>
      */
     private SingleFieldBuilderV3<
         LimbType, LimbType.Builder, LimbTypeOrBuilder>
@@ -1923,7 +1923,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
         FileSpec, FileSpec.Builder, FileSpecOrBuilder> cadScriptsBuilder_;
 
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public List<FileSpec> getCadScriptsList() {
       if (cadScriptsBuilder_ == null) {
@@ -1933,7 +1933,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public int getCadScriptsCount() {
       if (cadScriptsBuilder_ == null) {
@@ -1943,7 +1943,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public FileSpec getCadScripts(int index) {
       if (cadScriptsBuilder_ == null) {
@@ -1953,7 +1953,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder setCadScripts(
         int index, FileSpec value) {
@@ -1970,7 +1970,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder setCadScripts(
         int index, FileSpec.Builder builderForValue) {
@@ -1984,7 +1984,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder addCadScripts(FileSpec value) {
       if (cadScriptsBuilder_ == null) {
@@ -2000,7 +2000,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder addCadScripts(
         int index, FileSpec value) {
@@ -2017,7 +2017,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder addCadScripts(
         FileSpec.Builder builderForValue) {
@@ -2031,7 +2031,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder addCadScripts(
         int index, FileSpec.Builder builderForValue) {
@@ -2045,7 +2045,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder addAllCadScripts(
         Iterable<? extends FileSpec> values) {
@@ -2060,7 +2060,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder clearCadScripts() {
       if (cadScriptsBuilder_ == null) {
@@ -2073,7 +2073,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public Builder removeCadScripts(int index) {
       if (cadScriptsBuilder_ == null) {
@@ -2086,14 +2086,14 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       return this;
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public FileSpec.Builder getCadScriptsBuilder(
         int index) {
       return getCadScriptsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public FileSpecOrBuilder getCadScriptsOrBuilder(
         int index) {
@@ -2103,7 +2103,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public List<? extends FileSpecOrBuilder>
          getCadScriptsOrBuilderList() {
@@ -2114,14 +2114,14 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
       }
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public FileSpec.Builder addCadScriptsBuilder() {
       return getCadScriptsFieldBuilder().addBuilder(
           FileSpec.getDefaultInstance());
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public FileSpec.Builder addCadScriptsBuilder(
         int index) {
@@ -2129,7 +2129,7 @@ public final class Limb extends GeneratedMessageV3 implements LimbOrBuilder {
           index, FileSpec.getDefaultInstance());
     }
     /**
-     * <code>repeated FileSpec cad_scripts = 7;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec cad_scripts = 7;</code>
      */
     public List<FileSpec.Builder>
          getCadScriptsBuilderList() {

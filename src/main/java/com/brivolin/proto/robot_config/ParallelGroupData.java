@@ -240,14 +240,14 @@ public  final class ParallelGroupData extends
   public static final int PARALLEL_GROUP_TIP_OFFSET_FIELD_NUMBER = 4;
   private Pose parallelGroupTipOffset_;
   /**
-   * <code>Pose parallel_group_tip_offset = 4;</code>
+   * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
    */
   @Override
   public boolean hasParallelGroupTipOffset() {
     return parallelGroupTipOffset_ != null;
   }
   /**
-   * <code>Pose parallel_group_tip_offset = 4;</code>
+   * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
    */
   @Override
   public Pose getParallelGroupTipOffset() {
@@ -256,7 +256,7 @@ public  final class ParallelGroupData extends
     return parallelGroupTipOffset_ == null ? Pose.getDefaultInstance() : parallelGroupTipOffset_;
   }
   /**
-   * <code>Pose parallel_group_tip_offset = 4;</code>
+   * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
    */
   @Override
   public PoseOrBuilder getParallelGroupTipOffsetOrBuilder() {
@@ -852,7 +852,7 @@ public  final class ParallelGroupData extends
     private SingleFieldBuilderV3<
         Pose, Pose.Builder, PoseOrBuilder> parallelGroupTipOffsetBuilder_;
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public boolean hasParallelGroupTipOffset() {
       // Once a nested builder exists, the field counts as present even if nothing was set through
@@ -860,7 +860,7 @@ public  final class ParallelGroupData extends
       return parallelGroupTipOffsetBuilder_ != null || parallelGroupTipOffset_ != null;
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public Pose getParallelGroupTipOffset() {
       if (parallelGroupTipOffsetBuilder_ == null) {
@@ -870,7 +870,7 @@ public  final class ParallelGroupData extends
       }
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public Builder setParallelGroupTipOffset(Pose value) {
       // The offset lives either as a plain Pose or inside the nested builder, never both. Every
@@ -888,7 +888,7 @@ public  final class ParallelGroupData extends
       return this;
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public Builder setParallelGroupTipOffset(
         Pose.Builder builderForValue) {
@@ -903,7 +903,7 @@ public  final class ParallelGroupData extends
       return this;
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public Builder mergeParallelGroupTipOffset(Pose value) {
       // Into an unset field the value is stored as given. Otherwise a new Pose is built in which
@@ -923,7 +923,7 @@ public  final class ParallelGroupData extends
       return this;
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public Builder clearParallelGroupTipOffset() {
       if (parallelGroupTipOffsetBuilder_ == null) {
@@ -937,7 +937,7 @@ public  final class ParallelGroupData extends
       return this;
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public Pose.Builder getParallelGroupTipOffsetBuilder() {
       
@@ -947,7 +947,7 @@ public  final class ParallelGroupData extends
       return getParallelGroupTipOffsetFieldBuilder().getBuilder();
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     public PoseOrBuilder getParallelGroupTipOffsetOrBuilder() {
       if (parallelGroupTipOffsetBuilder_ != null) {
@@ -958,7 +958,7 @@ public  final class ParallelGroupData extends
       }
     }
     /**
-     * <code>Pose parallel_group_tip_offset = 4;</code>
+     * <code>.bowler.robot_config.Pose parallel_group_tip_offset = 4;</code>
      */
     private SingleFieldBuilderV3<
         Pose, Pose.Builder, PoseOrBuilder> 

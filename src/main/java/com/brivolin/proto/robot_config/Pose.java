@@ -156,7 +156,7 @@ private static final long serialVersionUID = 0L;
    * cartesian x position in fractional millimeters
    * </pre>
    *
-   * <code>double xMm = 1;</code>
+   * <code>double x_mm = 1;</code>
    */
   @Override
   public double getXMm() {
@@ -170,7 +170,7 @@ private static final long serialVersionUID = 0L;
    * cartesian y position in fractional millimeters
    * </pre>
    *
-   * <code>double yMm = 2;</code>
+   * <code>double y_mm = 2;</code>
    */
   @Override
   public double getYMm() {
@@ -184,7 +184,7 @@ private static final long serialVersionUID = 0L;
    * cartesian z position in fractional millimeters
    * </pre>
    *
-   * <code>double zMm = 3;</code>
+   * <code>double z_mm = 3;</code>
    */
   @Override
   public double getZMm() {
@@ -707,7 +707,7 @@ private static final long serialVersionUID = 0L;
      * cartesian x position in fractional millimeters
      * </pre>
      *
-     * <code>double xMm = 1;</code>
+     * <code>double x_mm = 1;</code>
      */
     @Override
     public double getXMm() {
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 0L;
      * cartesian x position in fractional millimeters
      * </pre>
      *
-     * <code>double xMm = 1;</code>
+     * <code>double x_mm = 1;</code>
      */
     public Builder setXMm(double value) {
       
@@ -732,7 +732,7 @@ private static final long serialVersionUID = 0L;
      * cartesian x position in fractional millimeters
      * </pre>
      *
-     * <code>double xMm = 1;</code>
+     * <code>double x_mm = 1;</code>
      */
     public Builder clearXMm() {
       
@@ -747,7 +747,7 @@ private static final long serialVersionUID = 0L;
      * cartesian y position in fractional millimeters
      * </pre>
      *
-     * <code>double yMm = 2;</code>
+     * <code>double y_mm = 2;</code>
      */
     @Override
     public double getYMm() {
@@ -758,7 +758,7 @@ private static final long serialVersionUID = 0L;
      * cartesian y position in fractional millimeters
      * </pre>
      *
-     * <code>double yMm = 2;</code>
+     * <code>double y_mm = 2;</code>
      */
     public Builder setYMm(double value) {
       
@@ -771,7 +771,7 @@ private static final long serialVersionUID = 0L;
      * cartesian y position in fractional millimeters
      * </pre>
      *
-     * <code>double yMm = 2;</code>
+     * <code>double y_mm = 2;</code>
      */
     public Builder clearYMm() {
       
@@ -786,7 +786,7 @@ private static final long serialVersionUID = 0L;
      * cartesian z position in fractional millimeters
      * </pre>
      *
-     * <code>double zMm = 3;</code>
+     * <code>double z_mm = 3;</code>
      */
     @Override
     public double getZMm() {
@@ -797,7 +797,7 @@ private static final long serialVersionUID = 0L;
      * cartesian z position in fractional millimeters
      * </pre>
      *
-     * <code>double zMm = 3;</code>
+     * <code>double z_mm = 3;</code>
      */
     public Builder setZMm(double value) {
       
@@ -810,7 +810,7 @@ private static final long serialVersionUID = 0L;
      * cartesian z position in fractional millimeters
      * </pre>
      *
-     * <code>double zMm = 3;</code>
+     * <code>double z_mm = 3;</code>
      */
     public Builder clearZMm() {
       

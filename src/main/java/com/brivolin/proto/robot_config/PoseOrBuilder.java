@@ -14,7 +14,7 @@ public interface PoseOrBuilder extends
    * cartesian x position in fractional millimeters
    * </pre>
    *
-   * <code>double xMm = 1;</code>
+   * <code>double x_mm = 1;</code>
    */
   double getXMm();
 
@@ -23,7 +23,7 @@ public interface PoseOrBuilder extends
    * cartesian y position in fractional millimeters
    * </pre>
    *
-   * <code>double yMm = 2;</code>
+   * <code>double y_mm = 2;</code>
    */
   double getYMm();
 
@@ -32,7 +32,7 @@ public interface PoseOrBuilder extends
    * cartesian z position in fractional millimeters
    * </pre>
    *
-   * <code>double zMm = 3;</code>
+   * <code>double z_mm = 3;</code>
    */
   double getZMm();
 

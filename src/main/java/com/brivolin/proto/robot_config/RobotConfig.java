@@ -325,7 +325,7 @@ private static final long serialVersionUID = 0L;
      * the list of body controller artifacts included in the config
      * </pre>
      *
-     * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
      */
     @java.lang.Override
     public List<FileSpec> getBodyControllersList() {
@@ -338,7 +338,7 @@ private static final long serialVersionUID = 0L;
      * the list of body controller artifacts included in the config
      * </pre>
      *
-     * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
      */
     @java.lang.Override
     public List<? extends FileSpecOrBuilder>
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
      * the list of body controller artifacts included in the config
      * </pre>
      *
-     * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
      */
     @java.lang.Override
     public int getBodyControllersCount() {
@@ -361,7 +361,7 @@ private static final long serialVersionUID = 0L;
      * the list of body controller artifacts included in the config
      * </pre>
      *
-     * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
      */
     @java.lang.Override
     public FileSpec getBodyControllers(int index) {
@@ -372,7 +372,7 @@ private static final long serialVersionUID = 0L;
      * the list of body controller artifacts included in the config
      * </pre>
      *
-     * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+     * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
      */
     @java.lang.Override
     public FileSpecOrBuilder getBodyControllersOrBuilder(
@@ -1200,7 +1200,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public List<FileSpec> getBodyControllersList() {
             if (bodyControllersBuilder_ == null) {
@@ -1215,7 +1215,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public int getBodyControllersCount() {
             if (bodyControllersBuilder_ == null) {
@@ -1229,7 +1229,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public FileSpec getBodyControllers(int index) {
             if (bodyControllersBuilder_ == null) {
@@ -1243,7 +1243,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder setBodyControllers(
                 int index, FileSpec value) {
@@ -1264,7 +1264,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder setBodyControllers(
                 int index, FileSpec.Builder builderForValue) {
@@ -1283,7 +1283,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder addBodyControllers(FileSpec value) {
             if (bodyControllersBuilder_ == null) {
@@ -1303,7 +1303,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder addBodyControllers(
                 int index, FileSpec value) {
@@ -1324,7 +1324,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder addBodyControllers(
                 FileSpec.Builder builderForValue) {
@@ -1342,7 +1342,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder addBodyControllers(
                 int index, FileSpec.Builder builderForValue) {
@@ -1360,7 +1360,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder addAllBodyControllers(
                 Iterable<? extends FileSpec> values) {
@@ -1381,7 +1381,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder clearBodyControllers() {
             if (bodyControllersBuilder_ == null) {
@@ -1400,7 +1400,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public Builder removeBodyControllers(int index) {
             if (bodyControllersBuilder_ == null) {
@@ -1417,7 +1417,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public FileSpec.Builder getBodyControllersBuilder(
                 int index) {
@@ -1429,7 +1429,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public FileSpecOrBuilder getBodyControllersOrBuilder(
                 int index) {
@@ -1444,7 +1444,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public List<? extends FileSpecOrBuilder>
         getBodyControllersOrBuilderList() {
@@ -1459,7 +1459,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public FileSpec.Builder addBodyControllersBuilder() {
             // Appends an empty FileSpec and returns its builder, so the list switches to
@@ -1472,7 +1472,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public FileSpec.Builder addBodyControllersBuilder(
                 int index) {
@@ -1484,7 +1484,7 @@ private static final long serialVersionUID = 0L;
          * the list of body controller artifacts included in the config
          * </pre>
          *
-         * <code>repeated .bowler.gitfs.FileSpec body_controllers = 3;</code>
+         * <code>repeated .bowler.git_f_s.FileSpec body_controllers = 3;</code>
          */
         public List<FileSpec.Builder>
         getBodyControllersBuilderList() {

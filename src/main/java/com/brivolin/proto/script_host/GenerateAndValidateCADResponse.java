@@ -1,11 +1,11 @@
 package com.brivolin.proto.script_host;
 
 /**
- * Protobuf type {@code bowler_script_host.GenerateAndValidateCADResponse}
+ * Protobuf type {@code bowler.script_host.GenerateAndValidateCADResponse}
  */
 public  final class GenerateAndValidateCADResponse extends
     com.google.protobuf.GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:bowler_script_host.GenerateAndValidateCADResponse)
+    // @@protoc_insertion_point(message_implements:bowler.script_host.GenerateAndValidateCADResponse)
     GenerateAndValidateCADResponseOrBuilder {
 /**
  * Immutable response that holds at most one of five members at a time: new_task, task_update,
@@ -247,7 +247,7 @@ private static final long serialVersionUID = 0L;
    *
    * </pre>
    *
-   * <code>.bowler_script_host.NewTask new_task = 1;</code>
+   * <code>.bowler.script_host.NewTask new_task = 1;</code>
    */
   public boolean hasNewTask() {
     return messageCase_ == 1;
@@ -259,7 +259,7 @@ private static final long serialVersionUID = 0L;
    *
    * </pre>
    *
-   * <code>.bowler_script_host.NewTask new_task = 1;</code>
+   * <code>.bowler.script_host.NewTask new_task = 1;</code>
    */
   public com.brivolin.proto.script_host.NewTask getNewTask() {
     // Never returns null: when another member or none is set, the shared empty default is
@@ -277,7 +277,7 @@ private static final long serialVersionUID = 0L;
    *
    * </pre>
    *
-   * <code>.bowler_script_host.NewTask new_task = 1;</code>
+   * <code>.bowler.script_host.NewTask new_task = 1;</code>
    */
   public com.brivolin.proto.script_host.NewTaskOrBuilder getNewTaskOrBuilder() {
     // On the immutable message this is the same object getNewTask returns.
@@ -293,7 +293,7 @@ private static final long serialVersionUID = 0L;
    *Steps 2, 3, 4,   and 5: task update
    * </pre>
    *
-   * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+   * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
    */
   public boolean hasTaskUpdate() {
     return messageCase_ == 2;
@@ -303,7 +303,7 @@ private static final long serialVersionUID = 0L;
    *Steps 2, 3, 4,   and 5: task update
    * </pre>
    *
-   * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+   * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
    */
   public com.brivolin.proto.script_host.TaskUpdate getTaskUpdate() {
     // Same rule as getNewTask: the empty default stands in when task_update is not the selected
@@ -318,7 +318,7 @@ private static final long serialVersionUID = 0L;
    *Steps 2, 3, 4,   and 5: task update
    * </pre>
    *
-   * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+   * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
    */
   public com.brivolin.proto.script_host.TaskUpdateOrBuilder getTaskUpdateOrBuilder() {
     if (messageCase_ == 2) {
@@ -333,7 +333,7 @@ private static final long serialVersionUID = 0L;
    *Step 6: The end of a task
    * </pre>
    *
-   * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+   * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
    */
   public boolean hasTaskEnd() {
     return messageCase_ == 3;
@@ -343,7 +343,7 @@ private static final long serialVersionUID = 0L;
    *Step 6: The end of a task
    * </pre>
    *
-   * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+   * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
    */
   public com.brivolin.proto.script_host.TaskEnd getTaskEnd() {
     // Same rule as getNewTask: the empty default stands in when task_end is not the selected
@@ -358,7 +358,7 @@ private static final long serialVersionUID = 0L;
    *Step 6: The end of a task
    * </pre>
    *
-   * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+   * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
    */
   public com.brivolin.proto.script_host.TaskEndOrBuilder getTaskEndOrBuilder() {
     if (messageCase_ == 3) {
@@ -373,7 +373,7 @@ private static final long serialVersionUID = 0L;
    *Step 7.a: The script has completed all tasks and this is the result
    * </pre>
    *
-   * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+   * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
    */
   public boolean hasOutput() {
     return messageCase_ == 4;
@@ -383,7 +383,7 @@ private static final long serialVersionUID = 0L;
    *Step 7.a: The script has completed all tasks and this is the result
    * </pre>
    *
-   * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+   * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
    */
   public com.brivolin.proto.script_host.GenerateAndValidateCADOutput getOutput() {
     // Same rule as getNewTask: the empty default stands in when output is not the selected member.
@@ -397,7 +397,7 @@ private static final long serialVersionUID = 0L;
    *Step 7.a: The script has completed all tasks and this is the result
    * </pre>
    *
-   * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+   * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
    */
   public com.brivolin.proto.script_host.GenerateAndValidateCADOutputOrBuilder getOutputOrBuilder() {
     if (messageCase_ == 4) {
@@ -412,7 +412,7 @@ private static final long serialVersionUID = 0L;
    *Step 7.b: The script has encounterd an error and this is the error
    * </pre>
    *
-   * <code>.bowler_script_host.RequestError error = 5;</code>
+   * <code>.bowler.script_host.RequestError error = 5;</code>
    */
   public boolean hasError() {
     return messageCase_ == 5;
@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
    *Step 7.b: The script has encounterd an error and this is the error
    * </pre>
    *
-   * <code>.bowler_script_host.RequestError error = 5;</code>
+   * <code>.bowler.script_host.RequestError error = 5;</code>
    */
   public com.brivolin.proto.script_host.RequestError getError() {
     // Same rule as getNewTask: the empty default stands in when error is not the selected member.
@@ -436,7 +436,7 @@ private static final long serialVersionUID = 0L;
    *Step 7.b: The script has encounterd an error and this is the error
    * </pre>
    *
-   * <code>.bowler_script_host.RequestError error = 5;</code>
+   * <code>.bowler.script_host.RequestError error = 5;</code>
    */
   public com.brivolin.proto.script_host.RequestErrorOrBuilder getErrorOrBuilder() {
     if (messageCase_ == 5) {
@@ -705,11 +705,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
-   * Protobuf type {@code bowler_script_host.GenerateAndValidateCADResponse}
+   * Protobuf type {@code bowler.script_host.GenerateAndValidateCADResponse}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:bowler_script_host.GenerateAndValidateCADResponse)
+      // @@protoc_insertion_point(builder_implements:bowler.script_host.GenerateAndValidateCADResponse)
       com.brivolin.proto.script_host.GenerateAndValidateCADResponseOrBuilder {
     /**
      * Mutable counterpart of the message. Each member is stored in one of two ways: as a plain
@@ -967,7 +967,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public boolean hasNewTask() {
       return messageCase_ == 1;
@@ -979,7 +979,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public com.brivolin.proto.script_host.NewTask getNewTask() {
       if (newTaskBuilder_ == null) {
@@ -1001,7 +1001,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public Builder setNewTask(com.brivolin.proto.script_host.NewTask value) {
       if (newTaskBuilder_ == null) {
@@ -1026,7 +1026,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public Builder setNewTask(
         com.brivolin.proto.script_host.NewTask.Builder builderForValue) {
@@ -1048,7 +1048,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public Builder mergeNewTask(com.brivolin.proto.script_host.NewTask value) {
       if (newTaskBuilder_ == null) {
@@ -1081,7 +1081,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public Builder clearNewTask() {
       // Touches the member state only when new_task is the selected member, so clearing it never
@@ -1108,7 +1108,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public com.brivolin.proto.script_host.NewTask.Builder getNewTaskBuilder() {
       // Selects new_task as a side effect, replacing any other member, and returns a builder whose
@@ -1122,7 +1122,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     public com.brivolin.proto.script_host.NewTaskOrBuilder getNewTaskOrBuilder() {
       // With a field builder this returns a live view, so the result can change while the nested
@@ -1143,7 +1143,7 @@ private static final long serialVersionUID = 0L;
      *
      * </pre>
      *
-     * <code>.bowler_script_host.NewTask new_task = 1;</code>
+     * <code>.bowler.script_host.NewTask new_task = 1;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.brivolin.proto.script_host.NewTask, com.brivolin.proto.script_host.NewTask.Builder, com.brivolin.proto.script_host.NewTaskOrBuilder>
@@ -1180,7 +1180,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public boolean hasTaskUpdate() {
       return messageCase_ == 2;
@@ -1190,7 +1190,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public com.brivolin.proto.script_host.TaskUpdate getTaskUpdate() {
       if (taskUpdateBuilder_ == null) {
@@ -1210,7 +1210,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public Builder setTaskUpdate(com.brivolin.proto.script_host.TaskUpdate value) {
       if (taskUpdateBuilder_ == null) {
@@ -1230,7 +1230,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public Builder setTaskUpdate(
         com.brivolin.proto.script_host.TaskUpdate.Builder builderForValue) {
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public Builder mergeTaskUpdate(com.brivolin.proto.script_host.TaskUpdate value) {
       if (taskUpdateBuilder_ == null) {
@@ -1277,7 +1277,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public Builder clearTaskUpdate() {
       if (taskUpdateBuilder_ == null) {
@@ -1300,7 +1300,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public com.brivolin.proto.script_host.TaskUpdate.Builder getTaskUpdateBuilder() {
       return getTaskUpdateFieldBuilder().getBuilder();
@@ -1310,7 +1310,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     public com.brivolin.proto.script_host.TaskUpdateOrBuilder getTaskUpdateOrBuilder() {
       if ((messageCase_ == 2) && (taskUpdateBuilder_ != null)) {
@@ -1327,7 +1327,7 @@ private static final long serialVersionUID = 0L;
      *Steps 2, 3, 4,   and 5: task update
      * </pre>
      *
-     * <code>.bowler_script_host.TaskUpdate task_update = 2;</code>
+     * <code>.bowler.script_host.TaskUpdate task_update = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.brivolin.proto.script_host.TaskUpdate, com.brivolin.proto.script_host.TaskUpdate.Builder, com.brivolin.proto.script_host.TaskUpdateOrBuilder>
@@ -1359,7 +1359,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public boolean hasTaskEnd() {
       return messageCase_ == 3;
@@ -1369,7 +1369,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public com.brivolin.proto.script_host.TaskEnd getTaskEnd() {
       if (taskEndBuilder_ == null) {
@@ -1389,7 +1389,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public Builder setTaskEnd(com.brivolin.proto.script_host.TaskEnd value) {
       if (taskEndBuilder_ == null) {
@@ -1409,7 +1409,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public Builder setTaskEnd(
         com.brivolin.proto.script_host.TaskEnd.Builder builderForValue) {
@@ -1427,7 +1427,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public Builder mergeTaskEnd(com.brivolin.proto.script_host.TaskEnd value) {
       if (taskEndBuilder_ == null) {
@@ -1454,7 +1454,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public Builder clearTaskEnd() {
       if (taskEndBuilder_ == null) {
@@ -1477,7 +1477,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public com.brivolin.proto.script_host.TaskEnd.Builder getTaskEndBuilder() {
       return getTaskEndFieldBuilder().getBuilder();
@@ -1487,7 +1487,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     public com.brivolin.proto.script_host.TaskEndOrBuilder getTaskEndOrBuilder() {
       if ((messageCase_ == 3) && (taskEndBuilder_ != null)) {
@@ -1504,7 +1504,7 @@ private static final long serialVersionUID = 0L;
      *Step 6: The end of a task
      * </pre>
      *
-     * <code>.bowler_script_host.TaskEnd task_end = 3;</code>
+     * <code>.bowler.script_host.TaskEnd task_end = 3;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.brivolin.proto.script_host.TaskEnd, com.brivolin.proto.script_host.TaskEnd.Builder, com.brivolin.proto.script_host.TaskEndOrBuilder>
@@ -1536,7 +1536,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public boolean hasOutput() {
       return messageCase_ == 4;
@@ -1546,7 +1546,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public com.brivolin.proto.script_host.GenerateAndValidateCADOutput getOutput() {
       if (outputBuilder_ == null) {
@@ -1566,7 +1566,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public Builder setOutput(com.brivolin.proto.script_host.GenerateAndValidateCADOutput value) {
       if (outputBuilder_ == null) {
@@ -1586,7 +1586,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public Builder setOutput(
         com.brivolin.proto.script_host.GenerateAndValidateCADOutput.Builder builderForValue) {
@@ -1604,7 +1604,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public Builder mergeOutput(com.brivolin.proto.script_host.GenerateAndValidateCADOutput value) {
       if (outputBuilder_ == null) {
@@ -1631,7 +1631,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public Builder clearOutput() {
       if (outputBuilder_ == null) {
@@ -1654,7 +1654,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public com.brivolin.proto.script_host.GenerateAndValidateCADOutput.Builder getOutputBuilder() {
       return getOutputFieldBuilder().getBuilder();
@@ -1664,7 +1664,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     public com.brivolin.proto.script_host.GenerateAndValidateCADOutputOrBuilder getOutputOrBuilder() {
       if ((messageCase_ == 4) && (outputBuilder_ != null)) {
@@ -1681,7 +1681,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.a: The script has completed all tasks and this is the result
      * </pre>
      *
-     * <code>.bowler_script_host.GenerateAndValidateCADOutput output = 4;</code>
+     * <code>.bowler.script_host.GenerateAndValidateCADOutput output = 4;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.brivolin.proto.script_host.GenerateAndValidateCADOutput, com.brivolin.proto.script_host.GenerateAndValidateCADOutput.Builder, com.brivolin.proto.script_host.GenerateAndValidateCADOutputOrBuilder>
@@ -1713,7 +1713,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public boolean hasError() {
       return messageCase_ == 5;
@@ -1723,7 +1723,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public com.brivolin.proto.script_host.RequestError getError() {
       if (errorBuilder_ == null) {
@@ -1743,7 +1743,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public Builder setError(com.brivolin.proto.script_host.RequestError value) {
       if (errorBuilder_ == null) {
@@ -1763,7 +1763,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public Builder setError(
         com.brivolin.proto.script_host.RequestError.Builder builderForValue) {
@@ -1781,7 +1781,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public Builder mergeError(com.brivolin.proto.script_host.RequestError value) {
       if (errorBuilder_ == null) {
@@ -1808,7 +1808,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public Builder clearError() {
       if (errorBuilder_ == null) {
@@ -1831,7 +1831,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public com.brivolin.proto.script_host.RequestError.Builder getErrorBuilder() {
       return getErrorFieldBuilder().getBuilder();
@@ -1841,7 +1841,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     public com.brivolin.proto.script_host.RequestErrorOrBuilder getErrorOrBuilder() {
       if ((messageCase_ == 5) && (errorBuilder_ != null)) {
@@ -1858,7 +1858,7 @@ private static final long serialVersionUID = 0L;
      *Step 7.b: The script has encounterd an error and this is the error
      * </pre>
      *
-     * <code>.bowler_script_host.RequestError error = 5;</code>
+     * <code>.bowler.script_host.RequestError error = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         com.brivolin.proto.script_host.RequestError, com.brivolin.proto.script_host.RequestError.Builder, com.brivolin.proto.script_host.RequestErrorOrBuilder>
@@ -1892,10 +1892,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:bowler_script_host.GenerateAndValidateCADResponse)
+    // @@protoc_insertion_point(builder_scope:bowler.script_host.GenerateAndValidateCADResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:bowler_script_host.GenerateAndValidateCADResponse)
+  // @@protoc_insertion_point(class_scope:bowler.script_host.GenerateAndValidateCADResponse)
   private static final com.brivolin.proto.script_host.GenerateAndValidateCADResponse DEFAULT_INSTANCE;
   static {
     // Built with the no-argument constructor, so no member is set. newBuilder and the merge

@@ -181,7 +181,7 @@ private static final long serialVersionUID = 0L;
   public static final int FILE_FIELD_NUMBER = 2;
   private FileSpec file_;
   /**
-   * <code>.bowler.gitfs.FileSpec file = 2;</code>
+   * <code>.bowler.git_f_s.FileSpec file = 2;</code>
    * @return Whether the file field is set.
    */
   @Override
@@ -189,7 +189,7 @@ private static final long serialVersionUID = 0L;
     return file_ != null;
   }
   /**
-   * <code>.bowler.gitfs.FileSpec file = 2;</code>
+   * <code>.bowler.git_f_s.FileSpec file = 2;</code>
    * @return The file.
    */
   @Override
@@ -199,7 +199,7 @@ private static final long serialVersionUID = 0L;
     return file_ == null ? FileSpec.getDefaultInstance() : file_;
   }
   /**
-   * <code>.bowler.gitfs.FileSpec file = 2;</code>
+   * <code>.bowler.git_f_s.FileSpec file = 2;</code>
    */
   @Override
   public FileSpecOrBuilder getFileOrBuilder() {
@@ -209,14 +209,14 @@ private static final long serialVersionUID = 0L;
   public static final int DEVS_FIELD_NUMBER = 3;
   private List<ProjectSpec> devs_;
   /**
-   * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+   * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
    */
   @Override
   public List<ProjectSpec> getDevsList() {
     return devs_;
   }
   /**
-   * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+   * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
    */
   @Override
   public List<? extends ProjectSpecOrBuilder>
@@ -224,21 +224,21 @@ private static final long serialVersionUID = 0L;
     return devs_;
   }
   /**
-   * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+   * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
    */
   @Override
   public int getDevsCount() {
     return devs_.size();
   }
   /**
-   * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+   * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
    */
   @Override
   public ProjectSpec getDevs(int index) {
     return devs_.get(index);
   }
   /**
-   * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+   * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
    */
   @Override
   public ProjectSpecOrBuilder getDevsOrBuilder(
@@ -801,7 +801,7 @@ private static final long serialVersionUID = 0L;
     private SingleFieldBuilderV3<
         FileSpec, FileSpec.Builder, FileSpecOrBuilder> fileBuilder_;
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      * @return Whether the file field is set.
      */
     public boolean hasFile() {
@@ -809,7 +809,7 @@ private static final long serialVersionUID = 0L;
       return fileBuilder_ != null || file_ != null;
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      * @return The file.
      */
     public FileSpec getFile() {
@@ -820,7 +820,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     public Builder setFile(FileSpec value) {
       if (fileBuilder_ == null) {
@@ -837,7 +837,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     public Builder setFile(
         FileSpec.Builder builderForValue) {
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     public Builder mergeFile(FileSpec value) {
       if (fileBuilder_ == null) {
@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     public Builder clearFile() {
       if (fileBuilder_ == null) {
@@ -885,7 +885,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     public FileSpec.Builder getFileBuilder() {
 
@@ -894,7 +894,7 @@ private static final long serialVersionUID = 0L;
       return getFileFieldBuilder().getBuilder();
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     public FileSpecOrBuilder getFileOrBuilder() {
       if (fileBuilder_ != null) {
@@ -905,7 +905,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.bowler.gitfs.FileSpec file = 2;</code>
+     * <code>.bowler.git_f_s.FileSpec file = 2;</code>
      */
     private SingleFieldBuilderV3<
         FileSpec, FileSpec.Builder, FileSpecOrBuilder>
@@ -940,7 +940,7 @@ private static final long serialVersionUID = 0L;
         ProjectSpec, ProjectSpec.Builder, ProjectSpecOrBuilder> devsBuilder_;
 
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public List<ProjectSpec> getDevsList() {
       if (devsBuilder_ == null) {
@@ -950,7 +950,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public int getDevsCount() {
       if (devsBuilder_ == null) {
@@ -960,7 +960,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public ProjectSpec getDevs(int index) {
       if (devsBuilder_ == null) {
@@ -970,7 +970,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder setDevs(
         int index, ProjectSpec value) {
@@ -988,7 +988,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder setDevs(
         int index, ProjectSpec.Builder builderForValue) {
@@ -1002,7 +1002,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder addDevs(ProjectSpec value) {
       if (devsBuilder_ == null) {
@@ -1018,7 +1018,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder addDevs(
         int index, ProjectSpec value) {
@@ -1035,7 +1035,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder addDevs(
         ProjectSpec.Builder builderForValue) {
@@ -1049,7 +1049,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder addDevs(
         int index, ProjectSpec.Builder builderForValue) {
@@ -1063,7 +1063,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder addAllDevs(
         Iterable<? extends ProjectSpec> values) {
@@ -1078,7 +1078,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder clearDevs() {
       if (devsBuilder_ == null) {
@@ -1092,7 +1092,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public Builder removeDevs(int index) {
       if (devsBuilder_ == null) {
@@ -1105,14 +1105,14 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public ProjectSpec.Builder getDevsBuilder(
         int index) {
       return getDevsFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public ProjectSpecOrBuilder getDevsOrBuilder(
         int index) {
@@ -1123,7 +1123,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public List<? extends ProjectSpecOrBuilder>
          getDevsOrBuilderList() {
@@ -1134,14 +1134,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public ProjectSpec.Builder addDevsBuilder() {
       return getDevsFieldBuilder().addBuilder(
           ProjectSpec.getDefaultInstance());
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public ProjectSpec.Builder addDevsBuilder(
         int index) {
@@ -1149,7 +1149,7 @@ private static final long serialVersionUID = 0L;
           index, ProjectSpec.getDefaultInstance());
     }
     /**
-     * <code>repeated .bowler.gitfs.ProjectSpec devs = 3;</code>
+     * <code>repeated .bowler.git_f_s.ProjectSpec devs = 3;</code>
      */
     public List<ProjectSpec.Builder>
          getDevsBuilderList() {
